@@ -26,9 +26,9 @@ public class MainActivity extends AppCompatActivity {
         // activity once before it settles.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The cast fails at runtime if the t1 view in activity_main is not a JustifiedTextView.
-        final JustifiedTextView t= (JustifiedTextView) findViewById(R.id.t1);
+        final JustifiedTextView t= findViewById(R.id.t1);
         t.setText("Thanks for downloading our app. Before you go ahead and create your masterpiece(s), please make sure that you go easy on your friends. Don’t create anything that might freak people out or cause to hurt someone’s reputation as this might have legal consequences, for you. We take no responsibility of what you do with the app. In 8 simple words, Please Use Common Sense While Using This App. Thanks (You’re Awesome by the way)");
-        agree= (Button)findViewById(R.id.agree);
+        agree= findViewById(R.id.agree);
         agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
