@@ -41,12 +41,12 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    private void loadDetailActivity (String exerciseTitle) {
+    private void loadDetailActivity (String itemTitle) {
         Log.i("a","b");
                     /* Open the Setup activity */
         Intent intent = new Intent(this,  Setup.class);
 
-        intent.putExtra(Extra_Item_Title, exerciseTitle);
+        intent.putExtra(Extra_Item_Title, itemTitle);
 
                     /* Launch the activity */
 
