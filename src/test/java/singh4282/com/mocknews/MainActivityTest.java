@@ -13,9 +13,8 @@ public class MainActivityTest {
     @Test
     public void showsNoticeAndOpensSetupOnAgree() {
         var activity = Robolectric.setupActivity(MainActivity.class);
-        android.widget.TextView notice = activity.findViewById(R.id.t1);
-        assertTrue(notice.length() > 0);
-        assertEquals(1, activity.getRequestedOrientation());
+        assertTrue(activity.<android.widget.TextView>findViewById(R.id.t1).length() > 0);
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertNull(shadowOf(activity).getNextStartedActivity());
         activity.findViewById(R.id.agree).performClick();
         var intent = shadowOf(activity).getNextStartedActivity();
